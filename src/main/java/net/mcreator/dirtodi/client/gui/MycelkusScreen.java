@@ -1,0 +1,105 @@
+package net.mcreator.dirtodi.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.dirtodi.DirtodiMod;
+import net.mcreator.dirtodi.network.MycelkusButtonMessage;
+import net.mcreator.dirtodi.world.inventory.MycelkusMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MycelkusScreen extends AbstractContainerScreen<MycelkusMenu> {
+	private final static HashMap<String, Object> guistate = MycelkusMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_priedydushchaia_stranitsa;
+	Button button_slieduiushchaia_stranitsa;
+
+	public MycelkusScreen(MycelkusMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 190;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("dirtodi:textures/screens/mycelkus.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("dirtodi:textures/screens/mycelium_totem.png"), this.f_97735_ + 79, this.f_97736_ + 81, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(new ResourceLocation("dirtodi:textures/screens/mycelium_totem.png"), this.f_97735_ + 68, this.f_97736_ + 70, 0, 0, 48, 48, 48, 48);
+		guiGraphics.m_280163_(new ResourceLocation("dirtodi:textures/screens/mycelium_top.png"), this.f_97735_ + 152, this.f_97736_ + 19, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dirtodi.mycelkus.label_intropichieskii_bogh_mitsielius"), 4, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dirtodi.mycelkus.label_moghushchiestviennoie_sushchiestvo_ghribnoie"), 5, 21, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dirtodi.mycelkus.label_sushchiestvo_vo_vsiom_multiviorsie"), 5, 35, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dirtodi.mycelkus.label_prizvat_iegho_mozhno_sdielav"), 5, 49, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.dirtodi.mycelkus.label_kak_na_kartinkie"), 57, 62, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+		button_priedydushchaia_stranitsa = Button.m_253074_(Component.m_237115_("gui.dirtodi.mycelkus.button_priedydushchaia_stranitsa"), e -> {
+			DirtodiMod.PACKET_HANDLER.sendToServer(new MycelkusButtonMessage(0, x, y, z));
+			MycelkusButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 141, 124, 20).m_253136_();
+		guistate.put("button:button_priedydushchaia_stranitsa", button_priedydushchaia_stranitsa);
+		this.m_142416_(button_priedydushchaia_stranitsa);
+		button_slieduiushchaia_stranitsa = Button.m_253074_(Component.m_237115_("gui.dirtodi.mycelkus.button_slieduiushchaia_stranitsa"), e -> {
+			DirtodiMod.PACKET_HANDLER.sendToServer(new MycelkusButtonMessage(1, x, y, z));
+			MycelkusButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 118, 119, 20).m_253136_();
+		guistate.put("button:button_slieduiushchaia_stranitsa", button_slieduiushchaia_stranitsa);
+		this.m_142416_(button_slieduiushchaia_stranitsa);
+	}
+}
