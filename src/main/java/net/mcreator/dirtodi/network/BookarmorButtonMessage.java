@@ -1,0 +1,71 @@
+package net.mcreator.dirtodi.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dirtodi.DirtodiMod;
+import net.mcreator.dirtodi.init.DirtodiModMenus;
+import net.mcreator.dirtodi.procedures.OpenPageProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BookarmorButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BookarmorButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BookarmorButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BookarmorButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BookarmorButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenPageProcedure.execute(x, y, z, entity, DirtodiModMenus.BOOOOOOOOK.get());
+		}
+		if (buttonID == 1) {
+			OpenPageProcedure.execute(x, y, z, entity, DirtodiModMenus.PODZAL.get());
+		}
+		if (buttonID == 2) {
+			OpenPageProcedure.execute(x, y, z, entity, DirtodiModMenus.MYCELIUMUY.get());
+		}
+		if (buttonID == 3) {
+			OpenPageProcedure.execute(x, y, z, entity, DirtodiModMenus.MOSSS.get());
+		}
+		if (buttonID == 4) {
+			OpenPageProcedure.execute(x, y, z, entity, DirtodiModMenus.GRAS.get());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DirtodiMod.addNetworkMessage(BookarmorButtonMessage.class, BookarmorButtonMessage::buffer, BookarmorButtonMessage::new, BookarmorButtonMessage::handler);
+	}
+}

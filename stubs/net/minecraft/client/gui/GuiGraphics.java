@@ -1,0 +1,21 @@
+// Host stand-in.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> lines = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		lines.add("texture " + texture.file() + " at " + x + "," + y + " " + width + "x" + height);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		lines.add("label \"" + text.getString() + "\" at " + x + "," + y);
+		return x;
+	}
+}

@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final int cubes;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(int cubes) {
+		this.cubes = cubes;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake(String model, String name) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((child, part) -> parts.put(child, part.bake(model, child)));
+		return new ModelPart(model + ", part " + name, cubes, parts);
+	}
+}

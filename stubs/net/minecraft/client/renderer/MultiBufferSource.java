@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class MultiBufferSource {
+	public final List<String> lines = new ArrayList<>();
+
+	public VertexConsumer m_6299_(RenderType type) {
+		return lines::add;
+	}
+}

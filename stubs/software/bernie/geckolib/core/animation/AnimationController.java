@@ -1,0 +1,38 @@
+// Host stand-in.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(RawAnimation rawAnimation) {
+		currentRawAnimation = rawAnimation;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	public PlayState handleAnimationState(AnimationState<T> state) {
+		state.withController(this);
+		return stateHandler.handle(state);
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
