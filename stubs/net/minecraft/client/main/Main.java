@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
@@ -89,10 +88,7 @@ public class Main {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getName().startsWith(modClass.getPackageName() + "."))
 				subscribers.add(type);
-		try (Reader lang = new InputStreamReader(Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			Map<?, ?> entries = new Gson().fromJson(lang, Map.class);
-			entries.forEach((key, value) -> Component.LANGUAGE.put((String) key, (String) value));
-		}
+		new Gson().fromJson(new ResourceLocation(modId, "lang/en_us.json").text(), Map.class).forEach((key, value) -> Component.LANGUAGE.put((String) key, (String) value));
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			FMLJavaModLoadingContext.get().getModEventBus().registers.stream().filter(r -> r.registry == registry).forEach(r -> r.fire());
@@ -163,7 +159,7 @@ public class Main {
 						if (pos == null)
 							item.m_7203_(side.m_9236_(), side, InteractionHand.MAIN_HAND);
 						else
-							item.m_6225_(new UseOnContext(side, InteractionHand.MAIN_HAND, pos));
+							item.m_6225_(new UseOnContext(side, pos));
 					}
 					if (pos != null) {
 						BlockState placed = server.blocks.get(pos.m_7494_());

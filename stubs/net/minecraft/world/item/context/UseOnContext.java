@@ -2,18 +2,15 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockPos clickedPos;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos) {
+	public UseOnContext(Player player, BlockPos clickedPos) {
 		this.player = player;
-		this.hand = hand;
 		this.clickedPos = clickedPos;
 	}
 
