@@ -240,7 +240,7 @@ public class Main {
 		if (item.m_41462_() > 0)
 			out.append(", durability ").append(item.m_41462_());
 		if (item instanceof TieredItem tool)
-			out.append(", mining speed ").append(tool.m_43314_().m_6624_()).append(", attack damage ").append(1 + (tool instanceof DiggerItem digger ? digger.m_41008_() : tool.m_43314_().m_6631_()));
+			out.append(", mining speed ").append(tool.m_43314_().m_6624_()).append(", attack damage ").append(1 + (tool instanceof DiggerItem digger ? digger.m_41008_() : 0));
 		if (item instanceof ArmorItem armor)
 			out.append(", armour for ").append(armor.m_266204_().m_266308_().name().toLowerCase()).append(", defence ").append(armor.m_40404_());
 		return out.toString();

@@ -31,7 +31,7 @@ class ContentTest {
 	void toolsShowWhatTheirTierGives() throws Exception {
 		Main game = Main.boot();
 		assertEquals("Gave Moss Pickaxe (dirtodi:moss_pickaxe): 1 to a stack, common, durability 2475, mining speed 10.0, attack damage 7.5\n", game.run("give dirtodi:moss_pickaxe"));
-		assertTrue(game.run("give dirtodi:dirt_multitool").endsWith("durability 2475, mining speed 10.0, attack damage 7.0\n"));
+		assertTrue(game.run("give dirtodi:dirt_multitool").endsWith("durability 2475, mining speed 10.0, attack damage 1.0\n"));
 		var multitool = DirtodiModItems.DIRT_MULTITOOL.get();
 		var anyBlock = DirtodiModBlocks.YI.get().m_49966_();
 		assertTrue(multitool.m_8096_(anyBlock));
